@@ -68,10 +68,9 @@ public class SpiceHammer extends ItemSword{
 	                float f7 = f4 * f5;
 	                float f8 = f6;
 	                float f9 = f3 * f5;
-	                // 5000 scales the unit direction to form the second point passed to
-	                // func_72901_a.
+	                // The ray ends 5000 blocks from the eyes along the unit direction.
 	                double d3 = 5000D;
-	                Vec3 vec3d1 = Vec3.func_72443_a(f7 * d3, f8 * d3, f9 * d3);
+	                Vec3 vec3d1 = vec3d.func_72441_c(f7 * d3, f8 * d3, f9 * d3);
 	                // A null result means nothing was hit; nothing happens and timer keeps its
 	                // value.
 	                MovingObjectPosition movingobjectposition = world.func_72901_a(vec3d, vec3d1, false);
