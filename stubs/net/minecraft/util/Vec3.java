@@ -1,0 +1,22 @@
+// Stand-in for the game's class of this name.
+package net.minecraft.util;
+
+public class Vec3 {
+	public double field_72450_a;
+	public double field_72448_b;
+	public double field_72449_c;
+
+	private Vec3(double x, double y, double z) {
+		field_72450_a = x;
+		field_72448_b = y;
+		field_72449_c = z;
+	}
+
+	public static Vec3 func_72443_a(double x, double y, double z) {
+		return new Vec3(x, y, z);
+	}
+
+	public Vec3 func_72441_c(double x, double y, double z) {
+		return new Vec3(field_72450_a + x, field_72448_b + y, field_72449_c + z);
+	}
+}
