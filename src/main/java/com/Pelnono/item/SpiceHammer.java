@@ -126,9 +126,9 @@ public class SpiceHammer extends ItemSword{
 				// sides. Only the fireball spawn is limited.
 				if ( timer == getReloadTime(1)) {
 		            
-                    is.func_77972_a(1, entityplayer);
                      if (entityplayer.field_71071_by.func_146028_b(ItemManager.ExtremeSpice)) {
                             entityplayer.field_71071_by.func_146026_a(ItemManager.ExtremeSpice);
+                            is.func_77972_a(1, entityplayer);
                   
                             if (!world.field_72995_K)
                             {
