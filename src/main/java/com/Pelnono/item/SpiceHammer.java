@@ -49,38 +49,37 @@ public class SpiceHammer extends ItemSword{
             int timer = is.field_77990_d.func_74762_e("timer");
            switch(is.field_77990_d.func_74762_e("mode")){
            case 0:
-					// With f = 1 the interpolation prev + (cur - prev) * 1 gives exactly the
-					// current value.
-					float f = 1.0F;
-	                float f1 = entityplayer.field_70127_C + (entityplayer.field_70125_A - entityplayer.field_70127_C) * f;
-	                float f2 = entityplayer.field_70126_B + (entityplayer.field_70177_z - entityplayer.field_70126_B) * f;
-	                double d = entityplayer.field_70169_q + (entityplayer.field_70165_t - entityplayer.field_70169_q) * f;
+					// With partialTicks = 1 the interpolation prev + (cur - prev) * 1 gives
+					// exactly the current value.
+					float partialTicks = 1.0F;
+	                float pitch = entityplayer.field_70127_C + (entityplayer.field_70125_A - entityplayer.field_70127_C) * partialTicks;
+	                float yaw = entityplayer.field_70126_B + (entityplayer.field_70177_z - entityplayer.field_70126_B) * partialTicks;
+	                double x = entityplayer.field_70169_q + (entityplayer.field_70165_t - entityplayer.field_70169_q) * partialTicks;
 	                // 1.62 is added so the ray starts at eye level rather than at the feet.
-	                double d1 = (entityplayer.field_70167_r + (entityplayer.field_70163_u - entityplayer.field_70167_r) * f + 1.62D) - entityplayer.field_70129_M;
-	                double d2 = entityplayer.field_70166_s + (entityplayer.field_70161_v - entityplayer.field_70166_s) * f;
-	                Vec3 vec3d = Vec3.func_72443_a(d, d1, d2);
+	                double y = (entityplayer.field_70167_r + (entityplayer.field_70163_u - entityplayer.field_70167_r) * partialTicks + 1.62D) - entityplayer.field_70129_M;
+	                double z = entityplayer.field_70166_s + (entityplayer.field_70161_v - entityplayer.field_70166_s) * partialTicks;
+	                Vec3 start = Vec3.func_72443_a(x, y, z);
 	                // 0.01745329 converts degrees to radians. Subtracting pi turns the yaw so that
 	                // yaw 0 points along +z.
-	                float f3 = MathHelper.func_76134_b(-f2 * 0.01745329F - 3.141593F);
-	                float f4 =  MathHelper.func_76126_a(-f2 * 0.01745329F - 3.141593F);
-	                float f5 = -MathHelper.func_76134_b(-f1 * 0.01745329F);
-	                float f6 = MathHelper.func_76126_a(-f1 * 0.01745329F);
-	                float f7 = f4 * f5;
-	                float f8 = f6;
-	                float f9 = f3 * f5;
+	                float yawCos = MathHelper.func_76134_b(-yaw * 0.01745329F - 3.141593F);
+	                float yawSin =  MathHelper.func_76126_a(-yaw * 0.01745329F - 3.141593F);
+	                float horizontal = -MathHelper.func_76134_b(-pitch * 0.01745329F);
+	                float lookY = MathHelper.func_76126_a(-pitch * 0.01745329F);
+	                float lookX = yawSin * horizontal;
+	                float lookZ = yawCos * horizontal;
 	                // The ray ends 5000 blocks from the eyes along the unit direction.
-	                double d3 = 5000D;
-	                Vec3 vec3d1 = vec3d.func_72441_c(f7 * d3, f8 * d3, f9 * d3);
+	                double range = 5000D;
+	                Vec3 end = start.func_72441_c(lookX * range, lookY * range, lookZ * range);
 	                // A null result means nothing was hit; nothing happens and timer keeps its
 	                // value.
-	                MovingObjectPosition movingobjectposition = world.func_72901_a(vec3d, vec3d1, false);
-	                if (movingobjectposition != null)
+	                MovingObjectPosition hit = world.func_72901_a(start, end, false);
+	                if (hit != null)
 	                {
-	                    if (movingobjectposition.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK)
+	                    if (hit.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK)
 	                    {
-	                        int i = movingobjectposition.field_72311_b;
-	                        int j = movingobjectposition.field_72312_c;
-	                        int k = movingobjectposition.field_72309_d;
+	                        int i = hit.field_72311_b;
+	                        int j = hit.field_72312_c;
+	                        int k = hit.field_72309_d;
 
 	                        // Fires only on the side where field_72995_K is false, once timer has
 	                        // reached exactly 15.
@@ -103,12 +102,12 @@ public class SpiceHammer extends ItemSword{
 
 	                        }
 	                    }
-	                    else if (movingobjectposition.field_72313_a == MovingObjectPosition.MovingObjectType.ENTITY)
+	                    else if (hit.field_72313_a == MovingObjectPosition.MovingObjectType.ENTITY)
 	                    {
 	                        // The cast truncates toward zero: -3.7 becomes -3 and 3.7 becomes 3.
-	                        int i = (int)movingobjectposition.field_72308_g.field_70165_t;
-	                        int j = (int)movingobjectposition.field_72308_g.field_70163_u;
-	                        int k = (int)movingobjectposition.field_72308_g.field_70161_v;
+	                        int i = (int)hit.field_72308_g.field_70165_t;
+	                        int j = (int)hit.field_72308_g.field_70163_u;
+	                        int k = (int)hit.field_72308_g.field_70161_v;
 	
 
 	                        if (!world.field_72995_K && timer == getReloadTime(is.field_77990_d.func_74762_e("mode")))
@@ -133,15 +132,15 @@ public class SpiceHammer extends ItemSword{
                             if (!world.field_72995_K)
                             {
                                 Vec3 look = entityplayer.func_70040_Z();
-                              EntityLargeFireball fireball2 = new EntityLargeFireball(world, entityplayer, 1.0, 1.0, 1.0);
+                              EntityLargeFireball fireball = new EntityLargeFireball(world, entityplayer, 1.0, 1.0, 1.0);
                           // The fireball spawns one block ahead along the look vector and one
                           // block up. The three fields below replace the constructor's 1.0 values
                           // with 0.1 of the look vector.
-                          fireball2.func_70107_b(entityplayer.field_70165_t + look.field_72450_a * 1, entityplayer.field_70163_u + look.field_72448_b + 1, entityplayer.field_70161_v + look.field_72449_c * 1);
-                  fireball2.field_70232_b = look.field_72450_a * 0.1D;
-                  fireball2.field_70233_c = look.field_72448_b * 0.1D;
-                  fireball2.field_70230_d = look.field_72449_c * 0.1D;
-                  world.func_72838_d(fireball2);
+                          fireball.func_70107_b(entityplayer.field_70165_t + look.field_72450_a * 1, entityplayer.field_70163_u + look.field_72448_b + 1, entityplayer.field_70161_v + look.field_72449_c * 1);
+                  fireball.field_70232_b = look.field_72450_a * 0.1D;
+                  fireball.field_70233_c = look.field_72448_b * 0.1D;
+                  fireball.field_70230_d = look.field_72449_c * 0.1D;
+                  world.func_72838_d(fireball);
                             }
                             is.field_77990_d.func_74768_a("timer", 0);
                         }
