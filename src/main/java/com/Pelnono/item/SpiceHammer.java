@@ -90,7 +90,7 @@ public class SpiceHammer extends ItemSword{
 	                            if (entityplayer.field_71071_by.func_146028_b(ItemManager.ExtremeSpice))
 	                            {
 	                            	entityplayer.field_71071_by.func_146026_a(ItemManager.ExtremeSpice);
-	                                world.func_72942_c(new EntityLightningBolt(world, (double)i, (double)j, (double)k));
+	                                world.func_72942_c(new EntityLightningBolt(world, i, j, k));
 	                                is.field_77990_d.func_74768_a("timer", 0);
 	                            }
 	                            else
@@ -112,7 +112,7 @@ public class SpiceHammer extends ItemSword{
 
 	                        if (!world.field_72995_K && timer == getReloadTime(is.field_77990_d.func_74762_e("mode")))
 	                        {
-                               world.func_72942_c(new EntityLightningBolt(world, (double)i, (double)j, (double)k));
+                               world.func_72942_c(new EntityLightningBolt(world, i, j, k));
 	                           is.field_77990_d.func_74768_a("timer", 0);
 	                        } 
  
