@@ -17,7 +17,7 @@ import net.minecraft.world.World;
 public class ItemPepper extends ItemFood {
 	private int poisontime;
 	private int firetime;
-	private int damageboost;
+	private int damageboosttime;
 	private int damageboostpower;
 	public ItemPepper(String name, int hungerHealed, float saturation, boolean canYouFeedItToWolves, int poisontime, int firetime, int damageboosttime, int damageboostpower) {
 		super(hungerHealed, saturation, canYouFeedItToWolves);
@@ -26,8 +26,7 @@ public class ItemPepper extends ItemFood {
 		func_77848_i();
 		this.poisontime = poisontime;
 		this.firetime = firetime;
-		// damageboost stores a duration in ticks; its amplifier is damageboostpower.
-		this.damageboost = damageboosttime;
+		this.damageboosttime = damageboosttime;
 		this.damageboostpower = damageboostpower;
 		
 	}
@@ -42,7 +41,7 @@ public class ItemPepper extends ItemFood {
 	        super.func_77849_c(stack, world, player);
 	        if (!world.field_72995_K)
 	        {
-	        	player.func_70690_d(new PotionEffect(Potion.field_76420_g.func_76396_c(), damageboost, damageboostpower));
+	        	player.func_70690_d(new PotionEffect(Potion.field_76420_g.func_76396_c(), damageboosttime, damageboostpower));
 	            // The amplifier is fixed at 3 for every pepper. A poisontime of 0, as for Chili,
 	            // still adds a zero-length effect.
 	            player.func_70690_d(new PotionEffect(Potion.field_76436_u.func_76396_c(), poisontime, 3));
